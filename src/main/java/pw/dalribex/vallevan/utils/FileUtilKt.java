@@ -1,0 +1,31 @@
+package pw.dalribex.vallevan.utils;
+
+import java.util.HashMap;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt__MapsKt;
+
+public abstract class FileUtilKt {
+
+    public static final HashMap map;
+
+    static {
+        // Several extensions share one MIME type, so lookups are by extension only, never reversed
+        // to pick a single extension.
+        Pair[] pairs = {new Pair("jpeg", "image/jpeg"),
+                new Pair("jpg", "image/jpeg"),
+                new Pair("png", "image/png"),
+                new Pair("gif", "image/gif"),
+                new Pair("bmp", "image/bmp"),
+                new Pair("svg", "image/svg+xml"),
+                new Pair("webp", "image/webp"),
+                new Pair("tiff", "image/tiff"),
+                new Pair("tif", "image/tiff"),
+                new Pair("ico", "image/vnd.microsoft.icon"),
+                new Pair("avif", "image/avif")};
+        // Sized for the eleven pairs below; keep this count in step when pairs are added.
+        map = new HashMap(MapsKt__MapsKt.mapCapacity(11));
+        // A repeated extension would keep only its last pair.
+        MapsKt__MapsKt.putAll(map, pairs);
+    }
+}
