@@ -1,12 +1,10 @@
 package multiplatform.network.cmptoast;
 
-import io.ktor.http.QueryKt;
-
 /**
  * Stateless singleton. Every instance compares equal, and the fixed hash keeps hashCode consistent
  * with equals.
  */
-public final class ToastDuration$Long extends QueryKt {
+public final class ToastDuration$Long extends ToastDuration {
     public static final ToastDuration$Long INSTANCE = new ToastDuration$Long();
 
     @Override

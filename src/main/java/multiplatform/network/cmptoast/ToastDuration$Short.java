@@ -1,12 +1,10 @@
 package multiplatform.network.cmptoast;
 
-import io.ktor.http.QueryKt;
-
 /**
  * Stateless singleton. All instances are equal, and the fixed hash keeps hashCode consistent with
  * that equality.
  */
-public final class ToastDuration$Short extends QueryKt {
+public final class ToastDuration$Short extends ToastDuration {
     public static final ToastDuration$Short INSTANCE = new ToastDuration$Short();
 
     @Override

@@ -1,12 +1,10 @@
 package multiplatform.network.cmptoast;
 
-import kotlin.uuid.UuidKt;
-
 /**
  * Stateless singleton. All instances are equal, and the constant hash keeps hashCode consistent
  * with that equality.
  */
-public final class ToastGravity$Bottom extends UuidKt {
+public final class ToastGravity$Bottom extends ToastGravity {
     public static final ToastGravity$Bottom INSTANCE = new ToastGravity$Bottom();
 
     @Override

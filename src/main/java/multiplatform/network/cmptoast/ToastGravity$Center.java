@@ -1,12 +1,10 @@
 package multiplatform.network.cmptoast;
 
-import kotlin.uuid.UuidKt;
-
 /**
  * Stateless singleton. All instances are equal, and the constant hash keeps hashCode consistent
  * with that equality.
  */
-public final class ToastGravity$Center extends UuidKt {
+public final class ToastGravity$Center extends ToastGravity {
     public static final ToastGravity$Center INSTANCE = new ToastGravity$Center();
 
     @Override

@@ -1,12 +1,10 @@
 package multiplatform.network.cmptoast;
 
-import kotlin.uuid.UuidKt;
-
 /**
  * Stateless singleton. Every instance compares equal, and the fixed hash keeps hashCode consistent
  * with equals.
  */
-public final class ToastGravity$Top extends UuidKt {
+public final class ToastGravity$Top extends ToastGravity {
     public static final ToastGravity$Top INSTANCE = new ToastGravity$Top();
 
     @Override

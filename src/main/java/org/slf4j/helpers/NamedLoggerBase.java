@@ -46,7 +46,7 @@ abstract class NamedLoggerBase implements Logger, Serializable {
     public LoggingEventBuilder makeLoggingEventBuilder(Level level) {
         // A new no-op builder is returned on every call, so fluent-API events are dropped at every
         // level unless a subclass overrides this.
-        return new NOPLoggingEventBuilder();
+        return NOPLoggingEventBuilder.singleton();
     }
 
     /**

@@ -1,6 +1,5 @@
 package pw.dalribex.vallevan.db
 
-import androidx.media3.common.FlagSet
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
@@ -56,7 +55,7 @@ public class AppDatabase_Impl : AppDatabase() {
       public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
-      public override fun onValidateSchema(connection: SQLiteConnection): FlagSet.Builder {
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         // Expected columns must mirror the CREATE TABLE statement; id is the only primary-key
         // column (position 1) and every column is non-null.
         val _columnsTbAnimationHistory: MutableMap<String, TableInfo.Column> = mutableMapOf<String, TableInfo.Column>(
@@ -78,15 +77,15 @@ public class AppDatabase_Impl : AppDatabase() {
         // Any difference in columns, foreign keys or indices yields an invalid result carrying
         // both the expected and the found descriptions.
         if (!_infoTbAnimationHistory.equals(_existingTbAnimationHistory)) {
-          return FlagSet.Builder("""
+          return RoomOpenDelegate.ValidationResult(false, """
             |tb_animation_history(pw.dalribex.vallevan.model.AnimationHistory).
             | Expected:
             |""".trimMargin() + _infoTbAnimationHistory + """
             |
             | Found:
-            |""".trimMargin() + _existingTbAnimationHistory, false)
+            |""".trimMargin() + _existingTbAnimationHistory)
         }
-        return FlagSet.Builder(null, true)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
     return _openDelegate
@@ -100,13 +99,17 @@ public class AppDatabase_Impl : AppDatabase() {
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "tb_animation_history")
   }
 
-  protected override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+  public override fun clearAllTables() {
+    super.performClear(false, "tb_animation_history")
+  }
+
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     // No automatic migrations are declared, so moving between versions relies on any manually
     // supplied migrations.
     return mutableListOf()
   }
 
-  protected override
+  public override
       fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<out AutoMigrationSpec>> {
     val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet

@@ -3,7 +3,7 @@ package pw.dalribex.vallevan.utils;
 import java.util.HashMap;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class FileUtilKt {
 
@@ -24,8 +24,8 @@ public abstract class FileUtilKt {
                 new Pair("ico", "image/vnd.microsoft.icon"),
                 new Pair("avif", "image/avif")};
         // Sized for the eleven pairs below; keep this count in step when pairs are added.
-        map = new HashMap(MapsKt__MapsKt.mapCapacity(11));
+        map = new HashMap(MapsKt.mapCapacity(11));
         // A repeated extension would keep only its last pair.
-        MapsKt__MapsKt.putAll(map, pairs);
+        MapsKt.putAll(map, pairs);
     }
 }

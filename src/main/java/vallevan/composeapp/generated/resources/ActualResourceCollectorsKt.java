@@ -1,7 +1,7 @@
 package vallevan.composeapp.generated.resources;
 
 import kotlin.Lazy;
-import kotlin.UnsignedKt;
+import kotlin.LazyKt;
 
 public abstract class ActualResourceCollectorsKt {
 
@@ -11,10 +11,10 @@ public abstract class ActualResourceCollectorsKt {
     static {
         // Only the string collection is kept; the other lazies are built but never held or read
         // here.
-        UnsignedKt.lazy(new ResourceInitializer(2));
-        allStringResources$delegate = UnsignedKt.lazy(new ResourceInitializer(3));
-        UnsignedKt.lazy(new ResourceInitializer(4));
-        UnsignedKt.lazy(new ResourceInitializer(5));
-        UnsignedKt.lazy(new ResourceInitializer(6));
+        LazyKt.lazy(new ResourceSupplier(2));
+        allStringResources$delegate = LazyKt.lazy(new ResourceSupplier(3));
+        LazyKt.lazy(new ResourceSupplier(4));
+        LazyKt.lazy(new ResourceSupplier(5));
+        LazyKt.lazy(new ResourceSupplier(6));
     }
 }

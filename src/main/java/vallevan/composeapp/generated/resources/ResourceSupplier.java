@@ -1,7 +1,5 @@
 package vallevan.composeapp.generated.resources;
 
-import io.ktor.http.URLUtilsKt;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -42,7 +40,7 @@ public final class ResourceSupplier implements Function0 {
         switch(supplierId){
             case 0:{
                 // In every entry here the zh-rCN and zh-rTW items carry the same offset and size
-                // (10, 46), while the unqualified file differs (10, 42). Offsets belong to one
+                // (10, 45), while the unqualified file differs (10, 41). Offsets belong to one
                 // file, so a number from one locale's item is not valid for another. The item with
                 // no qualifiers is the one selected when neither zh qualifier set matches.
                 return new StringResource("string:action_about_dalribex",
@@ -53,22 +51,22 @@ public final class ResourceSupplier implements Function0 {
                                             new RegionQualifier("CN")}),
                                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                             10L,
-                                            46L),
+                                            45L),
                                     new ResourceItem(SetsKt.setOf(new Qualifier[]{
                                             new LanguageQualifier("zh"),
                                             new RegionQualifier("TW")}),
                                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                             10L,
-                                            46L),
+                                            45L),
                                     new ResourceItem(EmptySet.INSTANCE,
                                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                                             10L,
-                                            42L)
+                                            41L)
                                 }));
             }
             case 1:{
                 return new DrawableResource("drawable:resize_fit",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/telsario.composemultiplatformmediaplayer.generated.resources/drawable/resize_fit.png",
                                     -1L,
@@ -316,7 +314,7 @@ public final class ResourceSupplier implements Function0 {
                 // whole file is the resource. The string entries instead read a slice of a shared
                 // .cvr file.
                 return new DrawableResource("drawable:ic_app_icon",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/ic_app_icon.xml",
                                     -1L,
@@ -325,7 +323,7 @@ public final class ResourceSupplier implements Function0 {
             }
             case 8:{
                 return new DrawableResource("drawable:ic_github",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/ic_github.xml",
                                     -1L,
@@ -334,7 +332,7 @@ public final class ResourceSupplier implements Function0 {
             }
             case 9:{
                 return new DrawableResource("drawable:ic_google_play",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/ic_google_play.xml",
                                     -1L,
@@ -343,7 +341,7 @@ public final class ResourceSupplier implements Function0 {
             }
             case 10:{
                 return new DrawableResource("drawable:ic_load_failed",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/ic_load_failed.xml",
                                     -1L,
@@ -352,7 +350,7 @@ public final class ResourceSupplier implements Function0 {
             }
             case 11:{
                 return new DrawableResource("drawable:ic_vallevan",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/ic_vallevan.xml",
                                     -1L,
@@ -361,7 +359,7 @@ public final class ResourceSupplier implements Function0 {
             }
             case 12:{
                 return new DrawableResource("drawable:img_no_data",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/img_no_data.xml",
                                     -1L,
@@ -370,7 +368,7 @@ public final class ResourceSupplier implements Function0 {
             }
             case 13:{
                 return new DrawableResource("drawable:dalribex_studio",
-                            URLUtilsKt.setOf(
+                            SetsKt.setOf(
                                     new ResourceItem(EmptySet.INSTANCE,
                                     "composeResources/vallevan.composeapp.generated.resources/drawable/dalribex_studio.png",
                                     -1L,
@@ -406,8 +404,8 @@ public final class ResourceSupplier implements Function0 {
                                 }));
             }
             case 15:{
-                // Chain check: in the zh files 57 = 10 + 46 + 1, and in the unqualified file 53 =
-                // 10 + 42 + 1. Both are one byte past action_about_dalribex.
+                // Chain check: in the zh files 57 = 10 + 45 + 2, and in the unqualified file 53 =
+                // 10 + 41 + 2. Both are two bytes (a blank line) past action_about_dalribex.
                 return new StringResource("string:action_about_vallevan",
                             "action_about_vallevan",
                             SetsKt.setOf(new ResourceItem[]{
@@ -416,17 +414,17 @@ public final class ResourceSupplier implements Function0 {
                                             new RegionQualifier("CN")}),
                                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                             57L,
-                                            50L),
+                                            49L),
                                     new ResourceItem(SetsKt.setOf(new Qualifier[]{
                                             new LanguageQualifier("zh"),
                                             new RegionQualifier("TW")}),
                                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                             57L,
-                                            50L),
+                                            49L),
                                     new ResourceItem(EmptySet.INSTANCE,
                                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                                             53L,
-                                            42L)
+                                            41L)
                                 }));
             }
             case 16:{
@@ -698,7 +696,7 @@ public final class ResourceSupplier implements Function0 {
                                 }));
             }
             case 27:{
-                // 108 = 57 + 50 + 1 in the zh files, and 96 = 53 + 42 + 1 in the unqualified file.
+                // 108 = 57 + 49 + 2 in the zh files, and 96 = 53 + 41 + 2 in the unqualified file.
                 // Both follow action_about_vallevan.
                 return new StringResource("string:action_cancel",
                             "action_cancel",

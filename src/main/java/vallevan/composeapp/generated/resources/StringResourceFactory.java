@@ -1,7 +1,5 @@
 package vallevan.composeapp.generated.resources;
 
-import io.ktor.http.URLUtilsKt;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -25,12 +23,21 @@ public final class StringResourceFactory implements Function0 {
      */
     public final int index;
 
+    // 0 selects the table in invoke() (cases 0 to 28), 1 the second table in invokeTable1()
+    // (cases 0 to 15).
+    public final int table;
+
     /**
      * Stores the index without checking it, so an out-of-range index is never rejected. It
      * silently yields the settings_title_quota_used resource.
      */
     public StringResourceFactory(int index) {
+        this(index, 0);
+    }
+
+    public StringResourceFactory(int index, int table) {
         this.index = index;
+        this.table = table;
     }
 
     /**
@@ -41,6 +48,9 @@ public final class StringResourceFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
+        if (table == 1) {
+            return invokeTable1();
+        }
         // Indices are not in alphabetical order of key. For example, 15 is action_history and 16
         // is settings_title_about_google_play. Renumbering a case changes which string every
         // caller holding that index gets.
@@ -53,7 +63,7 @@ public final class StringResourceFactory implements Function0 {
                     // Reads 53 bytes starting at offset 537, which is the range 537 to 589
                     // inclusive. The next key in this file, detail_hint_ani_list_id, starts at
                     // 591.
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             537L, 53L));
                     return new StringResource("string:array_night_mode_material_you", "array_night_mode_material_you",
@@ -62,7 +72,7 @@ public final class StringResourceFactory implements Function0 {
             case 1:
                 {
                     EmptySet set = EmptySet.INSTANCE;
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             3623L, 130L));
                     // This entry covers 3623 to 3752 in the default file. The next entry,
@@ -85,19 +95,19 @@ public final class StringResourceFactory implements Function0 {
                     // never be reused for the other.
                     items[0] = new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                            2652L, 84L);
+                            2652L, 83L);
                     Set set1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     items[1] = new ResourceItem(set1,
                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                            2648L, 84L);
+                            2648L, 83L);
                     // This item has no qualifiers, so it is not tied to any language or region. It
                     // points at the default values file.
                     EmptySet set2 = EmptySet.INSTANCE;
-                    // The default text here is 72 bytes, while the Chinese entries are 84. Lengths
+                    // The default text here is 71 bytes, while the Chinese entries are 83. Lengths
                     // are per file and per locale, not per key.
                     items[2] = new ResourceItem(set2,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
-                            3754L, 72L);
+                            3754L, 71L);
                     // Collects all three items into one set passed to the StringResource. Two
                     // items with equal fields would collapse into one.
                     Set set3 = SetsKt.setOf(items);
@@ -107,7 +117,7 @@ public final class StringResourceFactory implements Function0 {
             case 3:
                 {
                     EmptySet set = EmptySet.INSTANCE;
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             3827L, 62L));
                     return new StringResource("string:settings_summary_about_license", "settings_summary_about_license",
@@ -205,7 +215,7 @@ public final class StringResourceFactory implements Function0 {
                     // This key has only a default entry, so zh-CN and zh-TW users get the default
                     // text.
                     EmptySet set = EmptySet.INSTANCE;
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             4313L, 41L));
                     // Default range 4313 to 4353. settings_summary_prefer_webp's default, case 9,
@@ -284,7 +294,7 @@ public final class StringResourceFactory implements Function0 {
                     // This key has only a default entry: 4757 to 4835. The following default
                     // entry, case 13, starts at 4837.
                     EmptySet set = EmptySet.INSTANCE;
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             4757L, 79L));
                     return new StringResource("string:settings_summary_what_anime", "settings_summary_what_anime", set1);
@@ -356,7 +366,7 @@ public final class StringResourceFactory implements Function0 {
                 {
                     // This key has only a default entry: 4932 to 4995. It has no regional variant.
                     EmptySet set = EmptySet.INSTANCE;
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             4932L, 64L));
                     return new StringResource("string:settings_title_about_google_play",
@@ -368,17 +378,17 @@ public final class StringResourceFactory implements Function0 {
                     Set set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     items[0] = new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-                            3629L, 58L);
+                            3629L, 57L);
                     Set set1 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     items[1] = new ResourceItem(set1,
                             "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                            3629L, 58L);
+                            3629L, 57L);
                     EmptySet set2 = EmptySet.INSTANCE;
-                    // Default range 4997 to 5050, followed by settings_title_about_license at
+                    // Default range 4997 to 5049, followed by settings_title_about_license at
                     // 5052.
                     items[2] = new ResourceItem(set2,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
-                            4997L, 54L);
+                            4997L, 53L);
                     Set set3 = SetsKt.setOf(items);
                     return new StringResource("string:settings_title_about_dalribex_license",
                             "settings_title_about_dalribex_license", set3);
@@ -407,7 +417,7 @@ public final class StringResourceFactory implements Function0 {
                     EmptySet set = EmptySet.INSTANCE;
                     // This key has only a default entry, so every locale reads the range 591 to
                     // 637.
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             591L, 47L));
                     return new StringResource("string:detail_hint_ani_list_id", "detail_hint_ani_list_id", set1);
@@ -473,7 +483,7 @@ public final class StringResourceFactory implements Function0 {
                     // This key has only a default entry: 5267 to 5317. settings_title_hide_sex's
                     // default begins at 5319.
                     EmptySet set = EmptySet.INSTANCE;
-                    Set set1 = URLUtilsKt.setOf(new ResourceItem(set,
+                    Set set1 = SetsKt.setOf(new ResourceItem(set,
                             "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr",
                             5267L, 51L));
                     return new StringResource("string:settings_title_developer_what_anime",
@@ -595,6 +605,90 @@ public final class StringResourceFactory implements Function0 {
                     Set set3 = SetsKt.setOf(items);
                     return new StringResource("string:settings_title_quota_used", "settings_title_quota_used", set3);
                 }
+        }
+    }
+
+    /**
+     * Implements Function0 so an instance can be handed to code that expects a no-argument builder
+     * and calls it only when the resource is needed.
+     */
+    // Builds the string resource selected by index, with its zh-CN, zh-TW and default entries.
+    private Object invokeTable1() {
+        Set<ResourceItem> item;
+        // Each case yields a fresh StringResource on every call, so the result is not cached here;
+        // any reuse or memoization happens in whoever holds this factory.
+        switch (this.index) {
+            case 0:
+                // The two numbers in each ResourceItem are an offset and a length into the named
+                // file; here the zh-CN and zh-TW entries both read 47 bytes from offset 565, while
+                // the default entry reads 47 bytes from offset 639. Editing a strings file shifts
+                // the offsets of every later entry, so the numbers must be regenerated together
+                // with the file, not edited by hand.
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 565L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 565L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 639L, 47L)});
+                // The first argument is the resource id and the second the key; across all cases
+                // the id is always "string:" followed by the key.
+                return new StringResource("string:detail_hint_episode", "detail_hint_episode", item);
+            case 1:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4185L, 72L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4185L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5585L, 72L)});
+                return new StringResource("string:settings_title_recent_http_responses", "settings_title_recent_http_responses", item);
+            case 2:
+                // This key has only a default entry, so every locale, zh-CN and zh-TW included,
+                // falls back to the base strings file for it.
+                item = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5658L, 105L));
+                return new StringResource("string:settings_title_what_anime", "settings_title_what_anime", item);
+            case 3:
+                // Lengths may differ between locales for the same key; here the zh entries span 46
+                // bytes and the default spans 42, so no locale's length can be reused for another.
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4258L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4258L, 46L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5764L, 42L)});
+                return new StringResource("string:title_activity_history", "title_activity_history", item);
+            case 4:
+                // Only a default entry exists here as well; the same base-file fallback applies to
+                // every locale.
+                item = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5807L, 39L));
+                return new StringResource("string:title_activity_main", "title_activity_main", item);
+            case 5:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4305L, 72L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4305L, 72L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5847L, 64L)});
+                return new StringResource("string:title_activity_receive_share", "title_activity_receive_share", item);
+            case 6:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4378L, 39L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4378L, 39L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5912L, 43L)});
+                return new StringResource("string:title_activity_settings", "title_activity_settings", item);
+            case 7:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4418L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4418L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 5956L, 51L)});
+                return new StringResource("string:video_play_hint_400", "video_play_hint_400", item);
+            case 8:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4466L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4466L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 6008L, 47L)});
+                return new StringResource("string:video_play_hint_403", "video_play_hint_403", item);
+            case 9:
+                // Offsets are not ordered by index: this entry sits at 319 and 291, near the start
+                // of the files, while neighbouring cases sit above 4000 and 5000.
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 319L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 319L, 31L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 291L, 35L)});
+                return new StringResource("string:action_settings", "action_settings", item);
+            case 10:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4514L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4514L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 6056L, 47L)});
+                return new StringResource("string:video_play_hint_404", "video_play_hint_404", item);
+            case 11:
+                // Only a default entry exists here as well; the same base-file fallback applies to
+                // every locale.
+                item = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 687L, 60L));
+                return new StringResource("string:detail_hint_my_anime_list_id", "detail_hint_my_anime_list_id", item);
+            case 12:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4562L, 67L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4562L, 67L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 6104L, 63L)});
+                return new StringResource("string:video_play_hint_410", "video_play_hint_410", item);
+            case 13:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4630L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4630L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 6168L, 43L)});
+                return new StringResource("string:video_play_hint_500", "video_play_hint_500", item);
+            case 14:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4678L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4678L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 6212L, 51L)});
+                return new StringResource("string:video_play_hint_unknown", "video_play_hint_unknown", item);
+            case 15:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 351L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 351L, 43L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 327L, 43L)});
+                return new StringResource("string:action_start_search", "action_start_search", item);
+            // Every index outside 0 to 15, including negatives, lands here and yields
+            // detail_hint_native_title, so an out-of-range index never throws and always returns
+            // this resource.
+            default:
+                item = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 613L, 52L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/vallevan.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 613L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 748L, 48L)});
+                return new StringResource("string:detail_hint_native_title", "detail_hint_native_title", item);
         }
     }
 }

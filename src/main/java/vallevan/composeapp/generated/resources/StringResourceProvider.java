@@ -1,7 +1,5 @@
 package vallevan.composeapp.generated.resources;
 
-import io.ktor.http.URLUtilsKt;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -57,13 +55,13 @@ public final class StringResourceProvider implements Function0 {
             default: {
                 // An item with an empty qualifier set matches any locale, so every language gets
                 // the default text for this key.
-                stringResource = new StringResource("string:settings_summary_about_github", "settings_summary_about_github", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3529L, 93L)));
+                stringResource = new StringResource("string:settings_summary_about_github", "settings_summary_about_github", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3529L, 93L)));
                 return stringResource;
             }
             case 28: {
                 // Default-only key: all locales, zh-CN and zh-TW included, read bytes 3472 to 3527
                 // of the default file.
-                stringResource = new StringResource("string:settings_link_what_anime", "settings_link_what_anime", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3472L, 56L)));
+                stringResource = new StringResource("string:settings_link_what_anime", "settings_link_what_anime", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3472L, 56L)));
                 return stringResource;
             }
             case 27: {
@@ -103,27 +101,27 @@ public final class StringResourceProvider implements Function0 {
             }
             case 26: {
                 // Default-only key: bytes 3397 to 3470 of the default file serve every locale.
-                stringResource = new StringResource("string:settings_link_developer_what_anime", "settings_link_developer_what_anime", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3397L, 74L)));
+                stringResource = new StringResource("string:settings_link_developer_what_anime", "settings_link_developer_what_anime", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3397L, 74L)));
                 return stringResource;
             }
             case 25: {
                 // Default-only key: bytes 3285 to 3395 of the default file serve every locale.
-                stringResource = new StringResource("string:settings_link_about_license", "settings_link_about_license", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3285L, 111L)));
+                stringResource = new StringResource("string:settings_link_about_license", "settings_link_about_license", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3285L, 111L)));
                 return stringResource;
             }
             case 24: {
-                // Default-only key: bytes 3163 to 3283 of the default file serve every locale.
-                stringResource = new StringResource("string:settings_link_about_dalribex_license", "settings_link_about_dalribex_license", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3163L, 121L)));
+                // Default-only key: bytes 3163 to 3282 of the default file serve every locale.
+                stringResource = new StringResource("string:settings_link_about_dalribex_license", "settings_link_about_dalribex_license", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3163L, 120L)));
                 return stringResource;
             }
             case 23: {
                 // Default-only key: bytes 3035 to 3161 of the default file serve every locale.
-                stringResource = new StringResource("string:settings_link_about_google_play", "settings_link_about_google_play", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3035L, 127L)));
+                stringResource = new StringResource("string:settings_link_about_google_play", "settings_link_about_google_play", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 3035L, 127L)));
                 return stringResource;
             }
             case 22: {
                 // Default-only key: bytes 2944 to 3033 of the default file serve every locale.
-                stringResource = new StringResource("string:settings_link_about_github", "settings_link_about_github", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 2944L, 90L)));
+                stringResource = new StringResource("string:settings_link_about_github", "settings_link_about_github", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 2944L, 90L)));
                 return stringResource;
             }
             case 21: {
@@ -314,7 +312,7 @@ public final class StringResourceProvider implements Function0 {
             case 13: {
                 // Default-only key, even though the neighbouring history hints have Chinese items.
                 // Chinese locales therefore get the default text from bytes 2594 to 2641.
-                stringResource = new StringResource("string:history_hint_ani_list_id", "history_hint_ani_list_id", URLUtilsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 2594L, 48L)));
+                stringResource = new StringResource("string:history_hint_ani_list_id", "history_hint_ani_list_id", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/vallevan.composeapp.generated.resources/values/strings.commonMain.cvr", 2594L, 48L)));
                 return stringResource;
             }
             case 12: {

@@ -9,6 +9,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.io.OutputStream
 
 suspend fun copyUriToFile(uri: Uri, file: File) {
     // The resolver may return null, and copyStreamToFile then throws an IOException instead of
@@ -63,4 +64,13 @@ private fun <T> requireNotNullOrThrow(value: T?, message: () -> Any): T {
     // Cannot throw NullPointerException, because the check above already threw an IOException for
     // a null value.
     return value!!
+}
+
+// Copies all of the input to the output; the output is always closed, the input when closeInput is set.
+fun copyStreams(input: InputStream, output: OutputStream, closeInput: Boolean = true) {
+    try {
+        output.use { input.copyTo(it) }
+    } finally {
+        if (closeInput) input.close()
+    }
 }

@@ -1,9 +1,8 @@
 package pw.dalribex.vallevan.ui.activity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import io.ktor.http.QueryKt;
+import pw.dalribex.vallevan.AppKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +19,10 @@ public final class ComposableSingletons$MainActivityKt$lambda$1606201535$1 imple
    public final void invoke(Composer composer, int changed) {
       // A low two-bit value of 2 means the inputs did not change; then, if the composer is also
       // skipping, the whole group is skipped instead of calling App.
-      if ((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-         QueryKt.App(composer, 0);
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         AppKt.App(composer, 0);
       } else {
-         ((ComposerImpl)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,28 +1,28 @@
 package pw.dalribex.vallevan.ui.components;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Three boolean flags, all false on creation.
  */
 public final class PlayerState {
-   public final StateFlowImpl isEnd;
-   public final StateFlowImpl isLoadUrl;
-   public final StateFlowImpl isPaused;
+   public final MutableStateFlow isEnd;
+   public final MutableStateFlow isLoadUrl;
+   public final MutableStateFlow isPaused;
 
    public PlayerState() {
       Boolean initial = false;
-      this.isPaused = FlowKt.MutableStateFlow(initial);
-      this.isLoadUrl = FlowKt.MutableStateFlow(initial);
-      this.isEnd = FlowKt.MutableStateFlow(initial);
+      this.isPaused = StateFlowKt.MutableStateFlow(initial);
+      this.isLoadUrl = StateFlowKt.MutableStateFlow(initial);
+      this.isEnd = StateFlowKt.MutableStateFlow(initial);
    }
 
    /**
     * Puts every flag back to false, the same state as a new instance, so the object can be reused.
     */
    public final void release() {
-      StateFlowImpl state = this.isPaused;
+      MutableStateFlow state = this.isPaused;
       Boolean reset = false;
       state.setValue(reset);
       state = this.isLoadUrl;

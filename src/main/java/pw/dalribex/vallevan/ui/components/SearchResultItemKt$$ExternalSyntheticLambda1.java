@@ -1,6 +1,6 @@
 package pw.dalribex.vallevan.ui.components;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -31,7 +31,7 @@ public final class SearchResultItemKt$$ExternalSyntheticLambda1 implements Funct
    public final Object invoke(Object composer, Object unused) {
       // Bit 0 is set on the captured flags before they are updated, so each rerun passes it on;
       // defaults are forwarded unchanged.
-      int updatedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AppInfoKt.BuildText_YEplvsA(this.text, this.fontWeight, this.firstValue, this.secondValue, (Composer)composer, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }

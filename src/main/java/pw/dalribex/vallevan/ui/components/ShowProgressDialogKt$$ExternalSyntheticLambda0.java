@@ -1,6 +1,6 @@
 package pw.dalribex.vallevan.ui.components;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class ShowProgressDialogKt$$ExternalSyntheticLambda0 implements Fun
       switch (this.classId) {
          case 0:
             // The changed flags are rebuilt from 1 rather than taken from the value passed in.
-            AppInfoKt.ShowProgressDialog_a5Y__hM(this.state, this.text, this.fontSize, (Composer)composer, AnchoredGroupPath.updateChangedFlags(1));
+            AppInfoKt.ShowProgressDialog_a5Y__hM(this.state, this.text, this.fontSize, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          default:
-            AppInfoKt.ShowProgressDialog_a5Y__hM(this.state, this.text, this.fontSize, (Composer)composer, AnchoredGroupPath.updateChangedFlags(1));
+            AppInfoKt.ShowProgressDialog_a5Y__hM(this.state, this.text, this.fontSize, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
       }
       return Unit.INSTANCE;

@@ -1,16 +1,14 @@
 package pw.dalribex.vallevan.ui.navigation;
 
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-
-import io.ktor.util.date.GMTDate$$ExternalSyntheticLambda1;
-
-import okio.internal.ZipFilesKt$$ExternalSyntheticLambda3;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class NavKt {
    /**
     * Composition local for the navigation controller; its default value comes from the factory
     * passed here.
     */
-   public static final DynamicProvidableCompositionLocal LocalNavController = new DynamicProvidableCompositionLocal(new GMTDate$$ExternalSyntheticLambda1(24));
-   public static final ZipFilesKt$$ExternalSyntheticLambda3 Navs = new ZipFilesKt$$ExternalSyntheticLambda3(29);
+   public static final ProvidableCompositionLocal LocalNavController = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new NavLambda(24));
+   public static final NavRoutes Navs = new NavRoutes();
 }

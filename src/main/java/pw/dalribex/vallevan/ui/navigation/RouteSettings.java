@@ -1,10 +1,8 @@
 package pw.dalribex.vallevan.ui.navigation;
 
-import io.ktor.util.date.GMTDate$$ExternalSyntheticLambda1;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +15,7 @@ public final class RouteSettings {
     * Created on first use; under PUBLICATION several threads may create it at once, but only one
     * value is kept.
     */
-   public static final Object $cachedSerializer$delegate = UnsignedKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GMTDate$$ExternalSyntheticLambda1(28));
+   public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(28));
 
    public final KSerializer serializer() {
       return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();

@@ -24,16 +24,6 @@ internal val lambdaMinus1484516705 = composableLambdaInstance(
  * tracked = false means recomposition never re-reads this block, so it must not capture changing
  * state.
  */
-internal val lambdaMinus1821745780 = composableLambdaInstance(
-    key = -1821745780,
-    tracked = false,
-    block =
-        MainScreenLambda11573571.INSTANCE1,
-)
+internal val lambdaMinus1821745780 = MainScreenLambda11573571.INSTANCE1
 
-internal val lambda1642427345 = composableLambdaInstance(
-    key = 1642427345,
-    tracked = false,
-    block =
-        MainScreenLambda11573571.INSTANCE2,
-)
+internal val lambda1642427345 = MainScreenLambda11573571.INSTANCE2

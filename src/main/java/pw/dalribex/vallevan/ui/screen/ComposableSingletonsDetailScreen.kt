@@ -28,19 +28,9 @@ internal val lambda1349832051 = composableLambdaInstance(
         MainScreenLambda32467966.INSTANCE4,
 )
 
-internal val lambda316211563 = composableLambdaInstance(
-    key = 316211563,
-    tracked = false,
-    block =
-        MainScreenLambda11573571.INSTANCE4,
-)
+internal val lambda316211563 = MainScreenLambda11573571.INSTANCE4
 
 /**
  * Keys here may be negative; any Int value is valid as long as it stays unique.
  */
-internal val lambdaMinus1331151379 = composableLambdaInstance(
-    key = -1331151379,
-    tracked = false,
-    block =
-        MainScreenLambda11573571.INSTANCE3,
-)
+internal val lambdaMinus1331151379 = MainScreenLambda11573571.INSTANCE3

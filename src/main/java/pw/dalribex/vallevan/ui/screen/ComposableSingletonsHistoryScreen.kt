@@ -31,16 +31,6 @@ internal val lambda522925051 = composableLambdaInstance(
  * INSTANCE5 of MainScreenLambda11573571 is distinct from INSTANCE5 of MainScreenLambda32467966
  * used elsewhere.
  */
-internal val lambdaMinus1349946349 = composableLambdaInstance(
-    key = -1349946349,
-    tracked = false,
-    block =
-        MainScreenLambda11573571.INSTANCE5,
-)
+internal val lambdaMinus1349946349 = MainScreenLambda11573571.INSTANCE5
 
-internal val lambda894612049 = composableLambdaInstance(
-    key = 894612049,
-    tracked = false,
-    block =
-        MainScreenLambda11573571.INSTANCE6,
-)
+internal val lambda894612049 = MainScreenLambda11573571.INSTANCE6

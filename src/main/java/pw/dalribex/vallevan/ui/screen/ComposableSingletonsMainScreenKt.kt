@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.mikepenz.aboutlibraries.ui.compose.LibrariesContainer
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import com.mikepenz.aboutlibraries.ui.compose.rememberLibraries
 import org.jetbrains.compose.resources.stringResource
 import pw.dalribex.vallevan.ui.components.AppInfo
@@ -40,12 +40,12 @@ internal val lambda32467966 = composableLambdaInstance(32467966, false, MainScre
  * vertically within whatever height the item is given, and the padding keeps it clear of the
  * edges.
  */
-internal val lambdaMinus289016420 = composableLambdaInstance(-289016420, false, @Composable { it: LazyItemScope ->
+internal val lambdaMinus289016420: @Composable (LazyItemScope) -> Unit = @Composable { it: LazyItemScope ->
     Box(Modifier.fillMaxHeight().padding(16.dp), contentAlignment = Alignment.Center) {
         Text(stringResource(Res.string.hint_select_to_search), fontSize = 16.sp, textAlign = TextAlign.Center)
     }
     Unit
-})
+}
 
 /**
  * These holders reuse lambda bodies defined on MainScreenLambda32467966. Each keeps its own key,
@@ -59,9 +59,9 @@ internal val lambdaMinus983162058 = composableLambdaInstance(-983162058, false, 
 
 internal val lambdaMinus984855938 = composableLambdaInstance(-984855938, false, MainScreenLambda32467966.instance16)
 
-internal val lambda1235862820 = composableLambdaInstance(1235862820, false, @Composable { it: RowScope ->
+internal val lambda1235862820: @Composable RowScope.() -> Unit = @Composable {
     Text(stringResource(Res.string.action_about_vallevan))
-})
+}
 
 internal val lambdaMinus306531213 = composableLambdaInstance(-306531213, false, MainScreenLambda32467966.instance13)
 
@@ -81,17 +81,17 @@ internal val lambda527928850 = composableLambdaInstance(527928850, false, MainSc
 
 internal val lambda827574547 = composableLambdaInstance(827574547, false, MainScreenLambda32467966.instance22)
 
-internal val lambda11573571 = composableLambdaInstance(11573571, false, @Composable { it: RowScope ->
+internal val lambda11573571: @Composable RowScope.() -> Unit = @Composable {
     Text(stringResource(Res.string.action_ok))
-})
+}
 
-internal val lambdaMinus916668115 = composableLambdaInstance(-916668115, false, @Composable { it: RowScope ->
+internal val lambdaMinus916668115: @Composable RowScope.() -> Unit = @Composable {
     Text(stringResource(Res.string.action_about_dalribex))
-})
+}
 
-internal val lambdaMinus1027011003 = composableLambdaInstance(-1027011003, false, @Composable { it: RowScope ->
+internal val lambdaMinus1027011003: @Composable RowScope.() -> Unit = @Composable {
     Text(stringResource(Res.string.action_cancel))
-})
+}
 
 internal val lambdaMinus736847878 = composableLambdaInstance(-736847878, false, MainScreenLambda32467966.instance14)
 

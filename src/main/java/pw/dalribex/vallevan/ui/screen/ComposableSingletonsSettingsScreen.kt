@@ -1,5 +1,7 @@
 package pw.dalribex.vallevan.ui.screen
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -52,14 +54,12 @@ public object `ComposableSingletons$SettingsScreenKt` {
   )
 
   @JvmField
-  public val `lambda$2049166747`: ComposableLambda = composableLambdaInstance(2049166747, false,
+  public val `lambda$2049166747`: @Composable RowScope.() -> Unit =
       MainScreenLambda11573571(11)
-  )
 
   @JvmField
-  public val `lambda$322021785`: ComposableLambda = composableLambdaInstance(322021785, false,
+  public val `lambda$322021785`: @Composable RowScope.() -> Unit =
       MainScreenLambda11573571(12)
-  )
 
   @JvmField
   public val `_lambda$_1762028512`: ComposableLambda = composableLambdaInstance(-1762028512, false,

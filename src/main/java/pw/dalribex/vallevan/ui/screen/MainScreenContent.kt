@@ -2,17 +2,18 @@ package pw.dalribex.vallevan.ui.screen
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.CardKt
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.NavigationDrawerKt
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.Utils_jvmKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavController
 
@@ -48,53 +49,46 @@ class MainScreenContent(
             0 -> {
                 // Low two bits equal to 2 with a skipping composer means no input changed, so the
                 // whole group is skipped.
-                if ((changed and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if ((changed and 3) == 2 && composer!!.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Passed as the raw float behind Dp, so the sheet is 320 dp wide.
+                    // The sheet is 320 dp wide.
                     val width = 320f
-                    NavigationDrawerKt.ModalDrawerSheet_afqeVBk(
-                        0f, 1572870, 62, 0L, 0L, null, composer,
-                        SizeKt.width_3ABfNKs(Modifier.Companion, width), null,
-                        Utils_jvmKt.rememberComposableLambda(
-                            36398165,
-                            MainScreenDrawerContent(
+                    val sheet: @Composable () -> Unit = {
+                        ModalDrawerSheet(
+                            Modifier.width(width.dp),
+                            content = MainScreenDrawerContent(
                                 navController as NavController,
                                 vm as MainViewModel,
                                 cutBordersDelegate as State<*>,
                                 uriHandler as UriHandler
-                            ),
-                            composer
+                            )
                         )
-                    )
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (sheet as (Composer, Int) -> Unit)(composer!!, 0)
                 }
             }
             1 -> {
                 // This branch needs the fields filled by the secondary constructor; a mismatch
                 // throws ClassCastException.
                 val scope = navController as CoroutineScope
-                if ((changed and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if ((changed and 3) == 2 && composer!!.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    AppBarKt.CenterAlignedTopAppBar_GHTll3U(
-                        MainScreenSingletons.topBarTitle,
-                        null,
-                        Utils_jvmKt.rememberComposableLambda(
-                            -1080689119,
-                            NavigationIconContent(scope, 8, vm as DrawerState),
-                            composer
-                        ),
-                        Utils_jvmKt.rememberComposableLambda(
-                            564641546,
-                            TopBarActionsContent(
+                    val bar: @Composable () -> Unit = @OptIn(ExperimentalMaterial3Api::class) {
+                        CenterAlignedTopAppBar(
+                            MainScreenSingletons.topBarTitle,
+                            navigationIcon = NavigationIconContent(scope, 8, vm as DrawerState),
+                            actions = TopBarActionsContent(
                                 scope, 0,
                                 uriHandler as PickerResultLauncher,
                                 cutBordersDelegate as State<*>
                             ),
-                            composer
-                        ),
-                        0f, null, null, composer, 3462, 242
-                    )
+                        )
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (bar as (Composer, Int) -> Unit)(composer!!, 0)
                 }
             }
             else -> {
@@ -104,10 +98,10 @@ class MainScreenContent(
                 val info = cutBordersDelegate as DebugHttpInfo
                 val context = vm as Context
                 val scope = navController as CoroutineScope
-                if ((changed and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if ((changed and 3) == 2 && composer!!.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val impl = composer as ComposerImpl
+                    val impl = composer!!
                     // The click handler is cached so one instance survives recompositions; it is
                     // rebuilt only when scope, context, info or state change, or nothing is stored
                     // yet.
@@ -123,11 +117,12 @@ class MainScreenContent(
                     val onClick = remembered as () -> Unit
                     // Closes the group opened by startReplaceGroup; it must come before TextButton
                     // emits its own groups.
-                    impl.end(false)
-                    CardKt.TextButton(
-                        onClick, null, false, null, null, null, null, null, null,
-                        SettingsScreenSingletons.textButtonContent, impl, 805306368, 510
-                    )
+                    impl.endReplaceGroup()
+                    val button: @Composable () -> Unit = {
+                        TextButton(onClick, content = SettingsScreenSingletons.textButtonContent)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (button as (Composer, Int) -> Unit)(impl, 0)
                 }
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState
 
 import kotlinx.coroutines.CoroutineScope
 
-private class OpenDrawerAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
+class OpenDrawerAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is unused; open() suspends, so this must run in a coroutine.
      */

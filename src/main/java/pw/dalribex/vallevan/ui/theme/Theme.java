@@ -1,14 +1,12 @@
 package pw.dalribex.vallevan.ui.theme;
 
-import kotlin.collections.MapsKt__MapsKt;
-
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class Theme {
     /**
      * Starts from the value of getNightMode at class load; later changes reach collectors only
      * through writes to this flow.
      */
-    public static final StateFlowImpl nightMode = FlowKt.MutableStateFlow(MapsKt__MapsKt.getNightMode());
+    public static final MutableStateFlow nightMode = StateFlowKt.MutableStateFlow(NightModeKt.getNightMode());
 }
