@@ -5,6 +5,7 @@ import android.provider.OpenableColumns
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
@@ -42,7 +43,7 @@ class MainViewModel(
     val detail = MutableStateFlow<SearchResult?>(null)
     val progress = ShowDialogState()
 
-    fun search(uri: Uri?, cutBorders: Boolean) {
+    fun search(uri: Uri, cutBorders: Boolean) {
         viewModelScope.launch {
             val file = copyToCache(uri) ?: return@launch
             progress.show = true
@@ -63,6 +64,9 @@ class MainViewModel(
                         animationSimilarity = first.similarity,
                     )
                 )
+            } catch (e: CancellationException) {
+                // the screen is gone: no hint for a search it gave up
+                throw e
             } catch (e: SearchApiException) {
                 toast(Res.string.hint_search_error)
             } catch (e: IOException) {
@@ -76,8 +80,8 @@ class MainViewModel(
     }
 
     // Copies the picked image into the cache; null, with its hint shown, when it can't be searched.
-    private suspend fun copyToCache(uri: Uri?): File? {
-        if (uri == null) return null.also { toast(Res.string.hint_select_file_path_null) }
+    private suspend fun copyToCache(uri: Uri): File? {
+        if (uri.path == null) return null.also { toast(Res.string.hint_select_file_path_null) }
         val dir = File(Tools.context.cacheDir, "search")
         if (!dir.exists() && !dir.mkdirs()) return null.also { toast(Res.string.hint_cache_make_dir_error) }
         val file = File(dir, "${System.currentTimeMillis()}.${extension(uri)}")

@@ -36,7 +36,8 @@ fun MainScreen() {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val uriHandler = HintUriHandler(LocalUriHandler.current, scope)
     val cutBorders = remember { mutableStateOf(false) }
-    val launcher = rememberFilePickerLauncher { vm.search(it, cutBorders.value) }
+    // a cancelled pick gives null: nothing to search, no hint
+    val launcher = rememberFilePickerLauncher { uri -> uri?.let { vm.search(it, cutBorders.value) } }
     val results by vm.results.collectAsState()
     val detail by vm.detail.collectAsState()
     ModalNavigationDrawer(
