@@ -64,40 +64,7 @@ public class HistoryDao_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfOriginPath: Int = getColumnIndexOrThrow(_stmt, "origin_path")
-        val _columnIndexOfCachePath: Int = getColumnIndexOrThrow(_stmt, "cache_path")
-        val _columnIndexOfAnimationResult: Int = getColumnIndexOrThrow(_stmt, "animation_result")
-        val _columnIndexOfAnimationTime: Int = getColumnIndexOrThrow(_stmt, "animation_time")
-        val _columnIndexOfAnimationTitle: Int = getColumnIndexOrThrow(_stmt, "animation_title")
-        val _columnIndexOfAnimationAnilistId: Int = getColumnIndexOrThrow(_stmt, "animation_anilist_id")
-        val _columnIndexOfAnimationEpisode: Int = getColumnIndexOrThrow(_stmt, "animation_episode")
-        val _columnIndexOfAnimationSimilarity: Int = getColumnIndexOrThrow(_stmt, "animation_similarity")
-        val _result: MutableList<AnimationHistory> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: AnimationHistory
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpOriginPath: String
-          _tmpOriginPath = _stmt.getText(_columnIndexOfOriginPath)
-          val _tmpCachePath: String
-          _tmpCachePath = _stmt.getText(_columnIndexOfCachePath)
-          val _tmpAnimationResult: String
-          _tmpAnimationResult = _stmt.getText(_columnIndexOfAnimationResult)
-          val _tmpAnimationTime: Long
-          _tmpAnimationTime = _stmt.getLong(_columnIndexOfAnimationTime)
-          val _tmpAnimationTitle: String
-          _tmpAnimationTitle = _stmt.getText(_columnIndexOfAnimationTitle)
-          val _tmpAnimationAnilistId: Long
-          _tmpAnimationAnilistId = _stmt.getLong(_columnIndexOfAnimationAnilistId)
-          val _tmpAnimationEpisode: String
-          _tmpAnimationEpisode = _stmt.getText(_columnIndexOfAnimationEpisode)
-          val _tmpAnimationSimilarity: Double
-          _tmpAnimationSimilarity = _stmt.getDouble(_columnIndexOfAnimationSimilarity)
-          _item = AnimationHistory(_tmpId,_tmpOriginPath,_tmpCachePath,_tmpAnimationResult,_tmpAnimationTime,_tmpAnimationTitle,_tmpAnimationAnilistId,_tmpAnimationEpisode,_tmpAnimationSimilarity)
-          _result.add(_item)
-        }
-        _result
+        readRows(_stmt)
       } finally {
         _stmt.close()
       }
@@ -120,43 +87,32 @@ public class HistoryDao_Impl(
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, originPath)
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfOriginPath: Int = getColumnIndexOrThrow(_stmt, "origin_path")
-        val _columnIndexOfCachePath: Int = getColumnIndexOrThrow(_stmt, "cache_path")
-        val _columnIndexOfAnimationResult: Int = getColumnIndexOrThrow(_stmt, "animation_result")
-        val _columnIndexOfAnimationTime: Int = getColumnIndexOrThrow(_stmt, "animation_time")
-        val _columnIndexOfAnimationTitle: Int = getColumnIndexOrThrow(_stmt, "animation_title")
-        val _columnIndexOfAnimationAnilistId: Int = getColumnIndexOrThrow(_stmt, "animation_anilist_id")
-        val _columnIndexOfAnimationEpisode: Int = getColumnIndexOrThrow(_stmt, "animation_episode")
-        val _columnIndexOfAnimationSimilarity: Int = getColumnIndexOrThrow(_stmt, "animation_similarity")
-        val _result: AnimationHistory?
-        if (_stmt.step()) {
-          val _tmpId: Long
-          _tmpId = _stmt.getLong(_columnIndexOfId)
-          val _tmpOriginPath: String
-          _tmpOriginPath = _stmt.getText(_columnIndexOfOriginPath)
-          val _tmpCachePath: String
-          _tmpCachePath = _stmt.getText(_columnIndexOfCachePath)
-          val _tmpAnimationResult: String
-          _tmpAnimationResult = _stmt.getText(_columnIndexOfAnimationResult)
-          val _tmpAnimationTime: Long
-          _tmpAnimationTime = _stmt.getLong(_columnIndexOfAnimationTime)
-          val _tmpAnimationTitle: String
-          _tmpAnimationTitle = _stmt.getText(_columnIndexOfAnimationTitle)
-          val _tmpAnimationAnilistId: Long
-          _tmpAnimationAnilistId = _stmt.getLong(_columnIndexOfAnimationAnilistId)
-          val _tmpAnimationEpisode: String
-          _tmpAnimationEpisode = _stmt.getText(_columnIndexOfAnimationEpisode)
-          val _tmpAnimationSimilarity: Double
-          _tmpAnimationSimilarity = _stmt.getDouble(_columnIndexOfAnimationSimilarity)
-          _result = AnimationHistory(_tmpId,_tmpOriginPath,_tmpCachePath,_tmpAnimationResult,_tmpAnimationTime,_tmpAnimationTitle,_tmpAnimationAnilistId,_tmpAnimationEpisode,_tmpAnimationSimilarity)
-        } else {
-          _result = null
-        }
-        return _result
+        return readRows(_stmt).firstOrNull()
       } finally {
         _stmt.close()
       }
+    }
+
+    // The rows of a prepared SELECT * on tb_animation_history.
+    private fun readRows(_stmt: SQLiteStatement): List<AnimationHistory> {
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfOriginPath: Int = getColumnIndexOrThrow(_stmt, "origin_path")
+      val _columnIndexOfCachePath: Int = getColumnIndexOrThrow(_stmt, "cache_path")
+      val _columnIndexOfAnimationResult: Int = getColumnIndexOrThrow(_stmt, "animation_result")
+      val _columnIndexOfAnimationTime: Int = getColumnIndexOrThrow(_stmt, "animation_time")
+      val _columnIndexOfAnimationTitle: Int = getColumnIndexOrThrow(_stmt, "animation_title")
+      val _columnIndexOfAnimationAnilistId: Int = getColumnIndexOrThrow(_stmt, "animation_anilist_id")
+      val _columnIndexOfAnimationEpisode: Int = getColumnIndexOrThrow(_stmt, "animation_episode")
+      val _columnIndexOfAnimationSimilarity: Int = getColumnIndexOrThrow(_stmt, "animation_similarity")
+      val _result: MutableList<AnimationHistory> = mutableListOf()
+      while (_stmt.step()) {
+        _result.add(AnimationHistory(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfOriginPath),
+          _stmt.getText(_columnIndexOfCachePath), _stmt.getText(_columnIndexOfAnimationResult),
+          _stmt.getLong(_columnIndexOfAnimationTime), _stmt.getText(_columnIndexOfAnimationTitle),
+          _stmt.getLong(_columnIndexOfAnimationAnilistId), _stmt.getText(_columnIndexOfAnimationEpisode),
+          _stmt.getDouble(_columnIndexOfAnimationSimilarity)))
+      }
+      return _result
     }
   }
 }

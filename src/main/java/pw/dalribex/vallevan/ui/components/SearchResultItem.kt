@@ -33,6 +33,9 @@ fun ResultImage(result: SearchResult, modifier: Modifier) {
 // "mm:ss" of a time in seconds
 fun formatTime(seconds: Double): String = "%02d:%02d".format(seconds.toLong() / 60, seconds.toLong() % 60)
 
+// a similarity of 0..1 as a percentage
+fun formatSimilarity(similarity: Double): String = "%.2f%%".format(similarity * 100)
+
 @Composable
 fun SearchResultItem(result: SearchResult, onClick: () -> Unit) {
     Card(onClick, Modifier.fillMaxWidth().padding(8.dp, 4.dp)) {
@@ -43,7 +46,7 @@ fun SearchResultItem(result: SearchResult, onClick: () -> Unit) {
                 BuildText(title.native ?: title.romaji ?: result.filename, FontWeight.Bold, 16.sp)
                 BuildText(stringResource(Res.string.detail_hint_episode) + (result.episode ?: ""), null, 12.sp)
                 BuildText(stringResource(Res.string.detail_hint_time) + formatTime(result.from) + " - " + formatTime(result.to), null, 12.sp)
-                BuildText(stringResource(Res.string.detail_hint_similarity) + "%.2f%%".format(result.similarity * 100), null, 12.sp, MaterialTheme.colorScheme.primary)
+                BuildText(stringResource(Res.string.detail_hint_similarity) + formatSimilarity(result.similarity), null, 12.sp, MaterialTheme.colorScheme.primary)
             }
         }
     }

@@ -31,6 +31,7 @@ import org.jetbrains.compose.resources.stringResource
 import pw.dalribex.vallevan.model.SearchResult
 import pw.dalribex.vallevan.ui.components.PlayerState
 import pw.dalribex.vallevan.ui.components.ResultImage
+import pw.dalribex.vallevan.ui.components.formatSimilarity
 import pw.dalribex.vallevan.ui.components.formatTime
 import vallevan.composeapp.generated.resources.Res
 import vallevan.composeapp.generated.resources.detail_hint_ani_list_id
@@ -67,7 +68,7 @@ fun DetailDialog(result: SearchResult, onDismiss: () -> Unit) {
                 }
                 line(Res.string.detail_hint_episode, result.episode)
                 line(Res.string.detail_hint_time, formatTime(result.from) + " - " + formatTime(result.to))
-                line(Res.string.detail_hint_similarity, "%.2f%%".format(result.similarity * 100))
+                line(Res.string.detail_hint_similarity, formatSimilarity(result.similarity))
             }
         },
     )

@@ -47,6 +47,7 @@ import pw.dalribex.vallevan.model.AnimationHistory
 import pw.dalribex.vallevan.model.SearchResult
 import pw.dalribex.vallevan.ui.components.BuildText
 import pw.dalribex.vallevan.ui.components.SearchResultItem
+import pw.dalribex.vallevan.ui.components.formatSimilarity
 import pw.dalribex.vallevan.ui.components.ShowDialogState
 import pw.dalribex.vallevan.ui.navigation.NavKt
 import pw.dalribex.vallevan.viewmodel.HistoryViewModel
@@ -129,7 +130,7 @@ private fun HistoryItem(item: AnimationHistory, onClick: () -> Unit) {
             Column(Modifier.padding(start = 8.dp)) {
                 BuildText(stringResource(Res.string.history_hint_native_title) + item.animationTitle, FontWeight.Bold, 14.sp)
                 BuildText(stringResource(Res.string.history_hint_ani_list_id) + item.animationAnilistId, null, 12.sp)
-                BuildText(stringResource(Res.string.history_hint_similarity) + "%.2f%%".format(item.animationSimilarity * 100), null, 12.sp)
+                BuildText(stringResource(Res.string.history_hint_similarity) + formatSimilarity(item.animationSimilarity), null, 12.sp)
                 val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(item.animationTime))
                 BuildText(stringResource(Res.string.history_hint_save_time) + time, null, 12.sp)
             }

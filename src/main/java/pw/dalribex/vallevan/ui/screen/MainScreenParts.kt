@@ -99,6 +99,10 @@ internal class HintUriHandler(private val uriHandler: UriHandler, private val sc
     }
 }
 
+// Puts the text on the clipboard.
+internal fun copyText(context: Context, label: String, text: String) =
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+
 // The copy button of the debug dialog: copies the response, tells so and closes the dialog.
 internal class DebugInfoDialogAction(
     private val scope: CoroutineScope,
@@ -107,8 +111,7 @@ internal class DebugInfoDialogAction(
     private val state: MutableState<*>,
 ) : () -> Unit {
     override fun invoke() {
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(info.url, info.toString()))
+        copyText(context, info.url, info.toString())
         @Suppress("UNCHECKED_CAST")
         (state as MutableState<DebugHttpInfo?>).value = null
         scope.launch { showToast(getString(Res.string.hint_copy_http_resource)) }

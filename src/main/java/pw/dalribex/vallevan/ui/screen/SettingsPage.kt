@@ -1,8 +1,5 @@
 package pw.dalribex.vallevan.ui.screen
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -138,8 +135,7 @@ fun SettingsScreen() {
             item { Item(Singletons.`lambda$264916176`.content, context.packageManager.getPackageInfo(context.packageName, 0).versionName) }
             item {
                 Item({ Text(stringResource(Res.string.settings_title_about_device_id)) }, AppConfig.deviceId, onClick = {
-                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("device id", AppConfig.deviceId))
+                    copyText(context, "device id", AppConfig.deviceId)
                     scope.launch { showToast(getString(Res.string.hint_copy_device_id)) }
                 })
             }
