@@ -22,6 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import pw.dalribex.vallevan.SearchSteps.until
 import pw.dalribex.vallevan.db.dao.HistoryDao_Impl
 import pw.dalribex.vallevan.model.AnimationHistory
 import pw.dalribex.vallevan.ui.activity.MainActivity
@@ -86,7 +87,7 @@ class HistoryTest {
         val (older, _) = saved
         compose.openFromDrawer(Res.string.action_history)
         swipeAway("Older", Res.string.action_ok)
-        row("Older").assertDoesNotExist()
+        compose.until { compose.onAllNodes(hasClickAction() and hasText("Older", substring = true)).fetchSemanticsNodes().isEmpty() }
         row("Newer").assertExists()
         assertFalse(older.exists())
     }

@@ -37,6 +37,7 @@ import pw.dalribex.vallevan.db.dao.HistoryDao_Impl
 import pw.dalribex.vallevan.model.AnimationHistory
 import pw.dalribex.vallevan.model.DebugHttpInfo
 import pw.dalribex.vallevan.model.SearchResponse
+import pw.dalribex.vallevan.model.SearchResult
 import pw.dalribex.vallevan.ui.activity.MainActivity
 import vallevan.composeapp.generated.resources.*
 
@@ -87,6 +88,10 @@ class SearchTest {
         assertEquals(text(hint), toast())
     }
 
+    // The stand-in's paths of the results' thumbnails, as the list asks them.
+    private fun imagePaths(results: List<SearchResult>, suffix: String = "") =
+        results.map { it.image.removePrefix(app.server.baseUrl().dropLast(1)) + suffix }
+
     // Searches the image and returns its History entry.
     private fun searchSaves(image: File): AnimationHistory {
         val before = history().size
@@ -104,14 +109,22 @@ class SearchTest {
         results.forEach { compose.onNodeWithText(text(Res.string.detail_hint_similarity) + "%.2f%%".format(it.similarity * 100)).assertExists() }
         assertEquals(results[0].anilist.id, saved.animationAnilistId)
         assertTrue(File(saved.cachePath).readBytes().contentEquals(png("a.png").readBytes()))
-        assertEquals(listOf("/search?anilistInfo"), app.server.requestPaths())
+        assertEquals("/search?anilistInfo", app.server.requestPaths().first())
+        compose.until { app.server.requestPaths().containsAll(imagePaths(results)) }
     }
 
     @Test
     fun cutBordersChipIsSent() {
         compose.onNodeWithText(text(Res.string.action_cut_border)).performClick()
         searchSaves(png("a.png"))
-        assertEquals(listOf("/search?anilistInfo&cutBorders"), app.server.requestPaths())
+        assertEquals(listOf("/search?anilistInfo&cutBorders"), app.server.requestPaths().filter { it.startsWith("/search") })
+    }
+
+    @Test
+    fun preferWebpAsksThumbnailsAsWebp() {
+        AppConfig.preferWebp = true
+        val results = results(searchSaves(png("a.png")))
+        compose.until { app.server.requestPaths().containsAll(imagePaths(results, "&type=webp")) }
     }
 
     @Test
