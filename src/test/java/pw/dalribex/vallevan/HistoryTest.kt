@@ -58,7 +58,9 @@ class HistoryTest {
         }
     }
 
-    private fun row(title: String) = compose.onNode(hasClickAction() and hasText(title, substring = true))
+    private fun rowMatcher(title: String) = hasClickAction() and hasText(title, substring = true)
+
+    private fun row(title: String) = compose.onNode(rowMatcher(title))
 
     private fun swipeAway(title: String, button: StringResource) {
         row(title).performTouchInput { swipeLeft() }
@@ -87,7 +89,7 @@ class HistoryTest {
         val (older, _) = saved
         compose.openFromDrawer(Res.string.action_history)
         swipeAway("Older", Res.string.action_ok)
-        compose.until { compose.onAllNodes(hasClickAction() and hasText("Older", substring = true)).fetchSemanticsNodes().isEmpty() }
+        compose.until { compose.onAllNodes(rowMatcher("Older")).fetchSemanticsNodes().isEmpty() }
         row("Newer").assertExists()
         assertFalse(older.exists())
     }
