@@ -26,10 +26,12 @@ suspend fun copyFile(source: File, target: File) {
     val targetParent = requireNotNullOrThrow(target.parentFile) { "输出目录创建失败！" }
     requireOrThrow(targetParent.exists() || targetParent.mkdirs()) { "输出目录创建失败" }
     withContext(Dispatchers.IO) {
-        copyStreams(
-            FileInputStream(source),
-            FileOutputStream(target)
-        )
+        FileInputStream(source).use {
+            copyStreams(
+                it,
+                FileOutputStream(target)
+            )
+        }
     }
 }
 
@@ -38,15 +40,21 @@ suspend fun copyFile(source: File, target: File) {
  */
 suspend fun <T : InputStream?> copyStreamToFile(stream: T, file: File, closeInput: Boolean = true) {
     val inputStream = requireNotNullOrThrow(stream) { "输入流不能为空" }
-    val targetParent = requireNotNullOrThrow(file.parentFile) { "输出目录创建失败！" }
-    requireOrThrow(targetParent.exists() || targetParent.mkdirs()) { "输出目录创建失败" }
-    withContext(Dispatchers.IO) {
-        if (!targetParent.exists())
-            targetParent.mkdirs()
-        if (file.exists())
-            file.delete()
-        val outputStream = FileOutputStream(file)
-        copyStreams(inputStream, outputStream, closeInput = closeInput)
+    try {
+        val targetParent = requireNotNullOrThrow(file.parentFile) { "输出目录创建失败！" }
+        requireOrThrow(targetParent.exists() || targetParent.mkdirs()) { "输出目录创建失败" }
+        withContext(Dispatchers.IO) {
+            if (!targetParent.exists())
+                targetParent.mkdirs()
+            if (file.exists())
+                file.delete()
+            val outputStream = FileOutputStream(file)
+            copyStreams(inputStream, outputStream, closeInput = closeInput)
+        }
+    } catch (e: Throwable) {
+        // A stream handed over to be closed is closed on failure too.
+        if (closeInput) inputStream.close()
+        throw e
     }
 }
 
