@@ -29,7 +29,8 @@ suspend fun copyFile(source: File, target: File) {
         FileInputStream(source).use {
             copyStreams(
                 it,
-                FileOutputStream(target)
+                FileOutputStream(target),
+                closeInput = false
             )
         }
     }
