@@ -1,4 +1,4 @@
-package org.eldalia.bitops.bits;
+package org.kotlincrypto.bitops.bits;
 
 import kotlin.NoWhenBranchMatchedException;
 
