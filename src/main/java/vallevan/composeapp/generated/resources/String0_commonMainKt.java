@@ -12,17 +12,17 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public abstract class String0_commonMainKt {
     /**
-     * Each field pairs a lambda class with an integer argument. That pair is the only thing that
+     * Each field pairs a supplier class with an integer argument. That pair is the only thing that
      * differs between entries, and no pair repeats across this block. A new entry needs an unused
-     * pair, because reusing one would tie two names to the same lambda body. For example, Lambda2
-     * with 9 belongs to action_copy only. Lambda0 with 24 belongs to app_name only, even though
-     * the other Lambda0 entries use 0 and 14 through 29.
+     * pair, because reusing one would tie two names to the same supplier branch. For example,
+     * StringResourceProvider with 9 belongs to action_copy only. ResourceSupplier with 24 belongs
+     * to app_name only, even though the other ResourceSupplier entries use 0 and 14 through 29.
      */
     public static final Lazy app_name$delegate = LazyKt.lazy(new ResourceSupplier(24));
     /**
-     * Lambda2 and Lambda5 each take every argument from 0 to 29 exactly once, which makes 30
-     * entries apiece. Lambda7 takes 0 to 16, which makes 17. Lambda0 takes 0 and 14 through 29,
-     * which is also 17. Adding a key to one of the full groups means picking a number outside 0 to
+     * StringResourceProvider and StringResourceFactory each take every argument from 0 to 29
+     * exactly once, which makes 30 entries apiece. StringResourceFactory's second table takes 0 to
+     * 16, which makes 17. ResourceSupplier takes 0 and 14 through 29, which is also 17. Adding a key to one of the full groups means picking a number outside 0 to
      * 29 or switching to another group.
      */
     public static final Lazy array_night_mode_always_off$delegate = LazyKt.lazy(new StringResourceProvider(0));
@@ -123,9 +123,9 @@ public abstract class String0_commonMainKt {
     public static final Lazy settings_title_recent_http_responses$delegate = LazyKt.lazy(new StringResourceFactory(1, 1));
     public static final Lazy settings_title_what_anime$delegate = LazyKt.lazy(new StringResourceFactory(2, 1));
     /**
-     * These six keys differ only by suffix, and each has its own lambda argument in Lambda7.
-     * Adding a suffix means adding a field with a fresh pair. Reusing an existing line for it
-     * would change what that line returns.
+     * These six keys differ only by suffix, and each has its own argument in the second table of
+     * StringResourceFactory. Adding a suffix means adding a field with a fresh pair. Reusing an
+     * existing line for it would change what that line returns.
      */
     public static final Lazy video_play_hint_400$delegate = LazyKt.lazy(new StringResourceFactory(7, 1));
     public static final Lazy video_play_hint_403$delegate = LazyKt.lazy(new StringResourceFactory(8, 1));
