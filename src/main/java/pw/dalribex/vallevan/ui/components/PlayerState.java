@@ -12,22 +12,17 @@ public final class PlayerState {
    public final MutableStateFlow isPaused;
 
    public PlayerState() {
-      Boolean initial = false;
-      this.isPaused = StateFlowKt.MutableStateFlow(initial);
-      this.isLoadUrl = StateFlowKt.MutableStateFlow(initial);
-      this.isEnd = StateFlowKt.MutableStateFlow(initial);
+      this.isPaused = StateFlowKt.MutableStateFlow(false);
+      this.isLoadUrl = StateFlowKt.MutableStateFlow(false);
+      this.isEnd = StateFlowKt.MutableStateFlow(false);
    }
 
    /**
     * Puts every flag back to false, the same state as a new instance, so the object can be reused.
     */
    public final void release() {
-      MutableStateFlow state = this.isPaused;
-      Boolean reset = false;
-      state.setValue(reset);
-      state = this.isLoadUrl;
-      state.setValue(reset);
-      state = this.isEnd;
-      state.setValue(reset);
+      this.isPaused.setValue(false);
+      this.isLoadUrl.setValue(false);
+      this.isEnd.setValue(false);
    }
 }
