@@ -11,25 +11,25 @@ import androidx.sqlite.SQLiteStatement;
  * The four schema steps of tb_animation_history; each adds one column:
  * <ul>
  *   <li>v1: id, origin_path, cache_path, animation_result, animation_time</li>
- *   <li>classId 0, 1 -> 2: adds animation_title (TEXT)</li>
- *   <li>classId 1, 2 -> 3: adds animation_anilist_id (INTEGER)</li>
- *   <li>classId 2, 3 -> 4: adds animation_episode (TEXT)</li>
- *   <li>classId 3, 4 -> 5: adds animation_similarity (REAL), then rebuilds the table</li>
+ *   <li>step 0, 1 -> 2: adds animation_title (TEXT)</li>
+ *   <li>step 1, 2 -> 3: adds animation_anilist_id (INTEGER)</li>
+ *   <li>step 2, 3 -> 4: adds animation_episode (TEXT)</li>
+ *   <li>step 3, 4 -> 5: adds animation_similarity (REAL), then rebuilds the table</li>
  * </ul>
  * A NOT NULL column can only be added with a DEFAULT, which Room's check of the version-5 schema
  * rejects, so the last step, which every upgrade ends with, rebuilds the table without defaults.
  */
 public final class DatabaseModuleKt$MIGRATION_1_2$1 extends Migration {
-   public final int classId;
+   public final int step;
    public final int startVersion;
    public final int endVersion;
 
    /**
-    * Argument order is start, end, then classId, unlike the field declaration order.
+    * Argument order is start, end, then step, unlike the field declaration order.
     */
-   public DatabaseModuleKt$MIGRATION_1_2$1(int startVersion, int endVersion, int classId) {
+   public DatabaseModuleKt$MIGRATION_1_2$1(int startVersion, int endVersion, int step) {
       super(startVersion, endVersion);
-      this.classId = classId;
+      this.step = step;
       this.startVersion = startVersion;
       this.endVersion = endVersion;
    }
@@ -41,7 +41,7 @@ public final class DatabaseModuleKt$MIGRATION_1_2$1 extends Migration {
     */
    @Override
    public void migrate(SQLiteConnection connection) {
-      switch (this.classId) {
+      switch (this.step) {
          case 0:
             // animation_title: the native title of the first stored result.
             addColumn(connection, "`animation_title` TEXT NOT NULL DEFAULT ''", "animation_title", "$.result[0].anilist.title.native");

@@ -14,7 +14,7 @@ public abstract class DatabaseModuleKt {
    public static final DatabaseModuleKt$MIGRATION_1_2$1 MIGRATION_4_5;
 
    static {
-      MediaModuleKt$$ExternalSyntheticLambda0 definitions = new MediaModuleKt$$ExternalSyntheticLambda0(3);
+      ModuleDefinitions definitions = new ModuleDefinitions(3);
       Module module = new Module();
       // The definitions fill the module before it is assigned, so databaseModule is never seen
       // empty.

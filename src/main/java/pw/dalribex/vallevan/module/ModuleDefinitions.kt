@@ -17,7 +17,7 @@ import pw.dalribex.vallevan.viewmodel.HistoryViewModel
 import pw.dalribex.vallevan.viewmodel.MainViewModel
 
 // The definitions of the Koin modules: 3 fills databaseModule, 12 viewModelModule.
-class `MediaModuleKt$$ExternalSyntheticLambda0`(private val id: Int) : (Module) -> Unit {
+class ModuleDefinitions(private val id: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
         when (id) {
             3 -> {

@@ -6,7 +6,7 @@ public abstract class ViewModelModuleKt {
    public static final Module viewModelModule;
 
    static {
-      MediaModuleKt$$ExternalSyntheticLambda0 definitions = new MediaModuleKt$$ExternalSyntheticLambda0(12);
+      ModuleDefinitions definitions = new ModuleDefinitions(12);
       Module module = new Module();
       // The module is filled by the definitions before being published as viewModelModule.
       definitions.invoke(module);

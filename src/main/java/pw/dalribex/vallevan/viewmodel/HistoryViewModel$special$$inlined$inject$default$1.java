@@ -12,22 +12,22 @@ import pw.dalribex.vallevan.db.dao.HistoryDao_Impl;
  * use.
  */
 public final class HistoryViewModel$special$$inlined$inject$default$1 implements Function0 {
-   public final int classId;
+   public final int lookupId;
    public final KoinComponent component;
 
-   public HistoryViewModel$special$$inlined$inject$default$1(KoinComponent component, int classId) {
-      this.classId = classId;
+   public HistoryViewModel$special$$inlined$inject$default$1(KoinComponent component, int lookupId) {
+      this.lookupId = lookupId;
       this.component = component;
    }
 
    @Override
    public final Object invoke() {
-      switch (this.classId) {
+      switch (this.lookupId) {
          case 1:
             // No qualifier and no parameters: the single definition of the type is returned.
             return this.component.getKoin().get(JvmClassMappingKt.getKotlinClass(HistoryDao_Impl.class), null, null);
          default:
-            throw new IllegalStateException("Unknown lookup id " + this.classId);
+            throw new IllegalStateException("Unknown lookup id " + this.lookupId);
       }
    }
 }

@@ -11,21 +11,21 @@ import pw.dalribex.vallevan.model.AnimationHistory;
  * that path, the only block in use.
  */
 public final class HistoryDao_Impl$$ExternalSyntheticLambda0 implements Function1<SQLiteConnection, AnimationHistory> {
-   public final int classId;
+   public final int blockId;
    public final String originPath;
 
-   public HistoryDao_Impl$$ExternalSyntheticLambda0(String originPath, int classId) {
-      this.classId = classId;
+   public HistoryDao_Impl$$ExternalSyntheticLambda0(String originPath, int blockId) {
+      this.blockId = blockId;
       this.originPath = originPath;
    }
 
    @Override
    public final AnimationHistory invoke(SQLiteConnection connection) {
-      switch (this.classId) {
+      switch (this.blockId) {
          case 1:
             return HistoryDao_Impl.queryHistoryByOriginPath(connection, this.originPath);
          default:
-            throw new IllegalStateException("Unknown block id " + this.classId);
+            throw new IllegalStateException("Unknown block id " + this.blockId);
       }
    }
 }

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 public final class SearchResultItemKt$$ExternalSyntheticLambda1 implements Function2 {
    public final String text;
    public final FontWeight fontWeight;
-   public final long firstValue;
-   public final long secondValue;
+   public final long fontSize;
+   public final long color;
    public final int changed;
    public final int defaults;
 
-   public SearchResultItemKt$$ExternalSyntheticLambda1(String text, FontWeight fontWeight, long firstValue, long secondValue, int changed, int defaults) {
+   public SearchResultItemKt$$ExternalSyntheticLambda1(String text, FontWeight fontWeight, long fontSize, long color, int changed, int defaults) {
       this.text = text;
       this.fontWeight = fontWeight;
-      this.firstValue = firstValue;
-      this.secondValue = secondValue;
+      this.fontSize = fontSize;
+      this.color = color;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -32,7 +32,7 @@ public final class SearchResultItemKt$$ExternalSyntheticLambda1 implements Funct
       // Bit 0 is set on the captured flags before they are updated, so each rerun passes it on;
       // defaults are forwarded unchanged.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      AppInfoKt.BuildText_YEplvsA(this.text, this.fontWeight, this.firstValue, this.secondValue, (Composer)composer, updatedFlags, this.defaults);
+      AppInfoKt.BuildText_YEplvsA(this.text, this.fontWeight, this.fontSize, this.color, (Composer)composer, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }
 }

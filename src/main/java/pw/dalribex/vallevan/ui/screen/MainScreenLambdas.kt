@@ -48,7 +48,7 @@ private fun IconOf(icon: ImageVector, text: StringResource? = null) = Icon(icon,
 // Titles, labels and icons of the screens, by id (the holders in ComposableSingletons*).
 @Suppress("ktlint")
 internal object MainScreenLambda32467966 {
-  operator fun invoke(classId: Int): @Composable () -> Unit = when (classId) {
+  operator fun invoke(id: Int): @Composable () -> Unit = when (id) {
     // main screen: top bar and drawer
     0 -> { { IconOf(Icons.Default.Menu) } }
     9 -> { { IconOf(Icons.Default.Search, Res.string.action_start_search) } }
@@ -114,7 +114,7 @@ internal object MainScreenLambda32467966 {
 // Button and top-bar action contents, by id.
 @Suppress("ktlint")
 internal object MainScreenLambda11573571 {
-  operator fun invoke(classId: Int): @Composable RowScope.() -> Unit = when (classId) {
+  operator fun invoke(id: Int): @Composable RowScope.() -> Unit = when (id) {
     1, 3, 5 -> { { TextOf(Res.string.action_ok) } }
     else -> { { TextOf(Res.string.action_cancel) } }
   }

@@ -9,8 +9,8 @@ import vallevan.composeapp.generated.resources.title_activity_settings
 
 // Settings screen text bodies: 0 is the "about" group title, anything else the screen title.
 @Suppress("ktlint")
-internal fun SettingsScreenLambda(classId: Int): @Composable () -> Unit =
-  when (classId) {
+internal fun SettingsScreenLambda(id: Int): @Composable () -> Unit =
+  when (id) {
     // Outer braces are the when branch, inner braces the returned composable; nothing renders
     // until a caller invokes it.
     0 -> { { Text(stringResource(Res.string.settings_group_about_what_anime)) } }
