@@ -21,7 +21,7 @@ public final class HistoryServiceImpl implements KoinComponent {
      * Created on first access, then cached. SYNCHRONIZED mode makes concurrent first accesses
      * initialize it only once.
      */
-    public final Object historyDao$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HistoryViewModel$special$$inlined$inject$default$1(this, 1));
+    public final Lazy historyDao$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new HistoryViewModel$special$$inlined$inject$default$1(this, 1));
 
     @Override // org.koin.core.component.KoinComponent
     public final Koin getKoin() {
@@ -36,6 +36,6 @@ public final class HistoryServiceImpl implements KoinComponent {
 
     public final Object queryHistoryByOriginPath(String str, Continuation frame) {
         // Runs the origin-path lookup as a suspending database call on the DAO's own database.
-        return DBUtil.performSuspending(((HistoryDao_Impl) ((Lazy) this.historyDao$delegate).getValue()).__db, true, false, new HistoryDao_Impl$$ExternalSyntheticLambda0(str, 1), frame);
+        return DBUtil.performSuspending(((HistoryDao_Impl) this.historyDao$delegate.getValue()).__db, true, false, new HistoryDao_Impl$$ExternalSyntheticLambda0(str, 1), frame);
     }
 }

@@ -15,9 +15,9 @@ public final class RouteHistory {
     * Built on first use; under PUBLICATION concurrent first calls may each build it, but only one
     * value is kept.
     */
-   public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(26));
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(26));
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();
+      return (KSerializer)$cachedSerializer$delegate.getValue();
    }
 }

@@ -15,9 +15,9 @@ public final class RouteMain {
     * Built lazily on first use; under PUBLICATION parallel first calls may each build it, yet one
     * value is kept.
     */
-   public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(27));
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(27));
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();
+      return (KSerializer)$cachedSerializer$delegate.getValue();
    }
 }

@@ -15,9 +15,9 @@ public final class RouteSettings {
     * Created on first use; under PUBLICATION several threads may create it at once, but only one
     * value is kept.
     */
-   public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(28));
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavLambda(28));
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)$cachedSerializer$delegate).getValue();
+      return (KSerializer)$cachedSerializer$delegate.getValue();
    }
 }
