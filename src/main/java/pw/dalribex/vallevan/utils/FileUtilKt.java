@@ -23,8 +23,7 @@ public abstract class FileUtilKt {
                 new Pair("tif", "image/tiff"),
                 new Pair("ico", "image/vnd.microsoft.icon"),
                 new Pair("avif", "image/avif")};
-        // Sized for the eleven pairs below; keep this count in step when pairs are added.
-        map = new HashMap(MapsKt.mapCapacity(11));
+        map = new HashMap(MapsKt.mapCapacity(pairs.length));
         // A repeated extension would keep only its last pair.
         MapsKt.putAll(map, pairs);
     }

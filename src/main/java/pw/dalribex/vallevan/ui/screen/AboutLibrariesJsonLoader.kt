@@ -6,8 +6,7 @@ import vallevan.composeapp.generated.resources.Res
 @OptIn(ExperimentalResourceApi::class)
 internal suspend fun loadAboutLibrariesJson(): String {
     // Reads the bundled resource file; the path is relative to the generated Res resource root.
-    val bytes = Res.readBytes("files/aboutlibraries.json")
     // decodeToString treats the bytes as UTF-8, swapping malformed sequences for replacement
     // characters.
-    return bytes.decodeToString()
+    return Res.readBytes("files/aboutlibraries.json").decodeToString()
 }

@@ -108,7 +108,7 @@ internal val lambdaCase2: @Composable ((PaddingValues) -> Unit) = @Composable {
     // this resource path. The padding from the enclosing layout is passed through as content
     // padding so the list is not hidden under the bars.
     LibrariesContainer(
-        libraries = rememberLibraries { Res.readBytes("files/aboutlibraries.json").decodeToString() }.value,
+        libraries = rememberLibraries { loadAboutLibrariesJson() }.value,
         modifier = Modifier.fillMaxSize(),
         contentPadding = it,
         onLibraryClick = ::onLibraryClick,

@@ -53,10 +53,9 @@ class MainScreenContent(
                     composer.skipToGroupEnd()
                 } else {
                     // The sheet is 320 dp wide.
-                    val width = 320f
                     val sheet: @Composable () -> Unit = {
                         ModalDrawerSheet(
-                            Modifier.width(width.dp),
+                            Modifier.width(320.dp),
                             content = MainScreenDrawerContent(
                                 navController as NavController,
                                 vm as MainViewModel,
