@@ -25,7 +25,7 @@ import pw.dalribex.vallevan.ui.components.PlayerState
 import pw.dalribex.vallevan.ui.screen.PreviewPlayer
 import vallevan.composeapp.generated.resources.*
 
-// J3 a result's detail dialog, J4 the preview clip's error hints and PlayerState.
+// A result's detail dialog, the preview clip's error hints and PlayerState.
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
     private val app = AppTestRule()

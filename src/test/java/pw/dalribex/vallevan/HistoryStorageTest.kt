@@ -15,7 +15,7 @@ import pw.dalribex.vallevan.db.dao.HistoryDao_Impl
 import pw.dalribex.vallevan.db.service.HistoryServiceImpl
 import pw.dalribex.vallevan.model.AnimationHistory
 
-// J10 upgrade and the storage rules of History, through the app's databaseModule.
+// The schema upgrade and the storage rules of History, through the app's databaseModule.
 @RunWith(RobolectricTestRunner::class)
 class HistoryStorageTest {
     @get:Rule

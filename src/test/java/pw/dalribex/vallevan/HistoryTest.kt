@@ -37,7 +37,7 @@ fun MainRule.openFromDrawer(item: StringResource) {
     waitForIdle()
 }
 
-// J5: the saved searches, through MainActivity.
+// The saved searches, through MainActivity.
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val app = AppTestRule()

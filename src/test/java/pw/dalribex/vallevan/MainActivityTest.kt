@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import pw.dalribex.vallevan.ui.activity.MainActivity
 import vallevan.composeapp.generated.resources.*
 
-// J1 start, J9 drawer, J8 about: the app's frame through MainActivity.
+// Start, drawer and About: the app's frame through MainActivity.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val compose = createAndroidComposeRule<MainActivity>()

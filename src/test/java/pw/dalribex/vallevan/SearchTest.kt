@@ -70,7 +70,7 @@ object SearchSteps {
     fun results(history: AnimationHistory) = apiJson.decodeFromString<SearchResponse>(history.animationResult).result
 }
 
-// J2 search, J7 debug recording: from the picked image to the list and History, and the search's rules.
+// Search and its debug recording: from the picked image to the list and History, and the search's rules.
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private val app = AppTestRule()

@@ -34,7 +34,7 @@ import pw.dalribex.vallevan.ui.theme.Theme
 import pw.dalribex.vallevan.ui.theme.getNightMode
 import vallevan.composeapp.generated.resources.*
 
-// J6 settings, J7 debug responses and links, through MainActivity.
+// Settings, debug responses and links, through MainActivity.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
