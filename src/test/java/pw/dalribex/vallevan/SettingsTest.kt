@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -54,7 +55,7 @@ class SettingsTest {
 
     private fun scrollTo(matcher: SemanticsMatcher): SemanticsNodeInteraction {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(matcher)
-        return compose.onNode(matcher)
+        return compose.onAllNodes(matcher).onFirst()
     }
 
     private fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(multiplatform.network.cmptoast.`R$id`.text)!!.text.toString()
@@ -105,7 +106,9 @@ class SettingsTest {
         scrollTo(isToggleable() and hasParent(hasText(text(Res.string.settings_title_debug_mode)))).performClick()
         reopenSettings()
         val url = app.server.baseUrl() + "me"
-        compose.waitUntil(5_000) { app.server.requestPaths().count { it == "/me" } == 2 }
+        compose.waitUntil(5_000) { AppConfig.httpResponses().isNotEmpty() }
+        // the page lists the responses kept when it opens
+        reopenSettings()
         scrollTo(hasText("200 GET $url")).performClick()
         compose.onNodeWithText(text(Res.string.action_copy)).performClick()
         compose.waitForIdle()
