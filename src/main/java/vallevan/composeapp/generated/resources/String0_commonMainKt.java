@@ -22,7 +22,8 @@ public abstract class String0_commonMainKt {
     /**
      * StringResourceProvider and StringResourceFactory each take every argument from 0 to 29
      * exactly once, which makes 30 entries apiece. StringResourceFactory's second table takes 0 to
-     * 16, which makes 17. ResourceSupplier takes 0 and 14 through 29, which is also 17. Adding a key to one of the full groups means picking a number outside 0 to
+     * 16, which makes 17. ResourceSupplier takes 0 and 14 through 29, which is also 17. Adding a
+     * key to one of the full groups means picking a number outside 0 to
      * 29 or switching to another group.
      */
     public static final Lazy array_night_mode_always_off$delegate = LazyKt.lazy(new StringResourceProvider(0));
