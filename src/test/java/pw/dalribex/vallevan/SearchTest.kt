@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -51,7 +50,7 @@ object SearchSteps {
     }
 
     // Taps the pick-image action and answers the system picker with the file, or cancels it.
-    fun pick(compose: AndroidComposeTestRule<*, MainActivity>, image: File?) {
+    fun pick(compose: MainRule, image: File?) {
         compose.onNodeWithContentDescription(text(Res.string.action_start_search)).performClick()
         val activity = shadowOf(compose.activity)
         val started = activity.nextStartedActivityForResult
